@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's plug-in base class.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+
+public abstract class JavaPlugin {
+	public void onEnable() {}
+	public void onDisable() {}
+	public Bukkit getServer() { return Bukkit.getPluginManager(); }
+}
